@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Each job of the design settings screen, started from the launcher activity as a user starts it.
@@ -52,6 +53,12 @@ public class DesignFragmentTest {
         assertEquals(sound, box(activity, R.id.checkBox_unlocksound).isChecked());
     }
 
+    private static void assertStored(boolean twelveHours, boolean weather, boolean sound) {
+        assertEquals(twelveHours, preferences().getBoolean("12hrs", !twelveHours));
+        assertEquals(weather, preferences().getBoolean("showweather", !weather));
+        assertEquals(sound, preferences().getBoolean("unlocksound", !sound));
+    }
+
     /** Taps a pro box and returns the upgrade dialog it shows. */
     private static Dialog offerUpgrade(Activity activity) {
         box(activity, R.id.checkBox_flashlight).performClick();
@@ -76,18 +83,13 @@ public class DesignFragmentTest {
         for (int id : FREE_BOXES) {
             box(activity, id).performClick();
         }
-        SharedPreferences preferences = preferences();
-        assertTrue(preferences.getBoolean("12hrs", false));
-        assertFalse(preferences.getBoolean("showweather", true));
-        assertFalse(preferences.getBoolean("unlocksound", true));
+        assertStored(true, false, false);
         activity = start();
         assertFreeBoxes(activity, true, false, false);
         for (int id : FREE_BOXES) {
             box(activity, id).performClick();
         }
-        assertFalse(preferences.getBoolean("12hrs", true));
-        assertTrue(preferences.getBoolean("showweather", false));
-        assertTrue(preferences.getBoolean("unlocksound", false));
+        assertStored(false, true, true);
     }
 
     @Test
@@ -127,8 +129,9 @@ public class DesignFragmentTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("http");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(browser);
+        packageManager.addIntentFilterForActivity(browser, filter);
         Activity activity = start();
         Dialog dialog = offerUpgrade(activity);
         dialog.findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
