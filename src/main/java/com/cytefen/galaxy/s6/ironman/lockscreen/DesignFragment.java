@@ -24,7 +24,7 @@ import me.drakeet.materialdialog.MaterialDialog;
 public class DesignFragment extends Fragment {
     public static final String mypreference = "myprefss";
     FButton btnbgs;
-    CheckBox custombg;
+    CheckBox custommsg;
     CheckBox devicebg;
     CheckBox flashlight;
     Context mContext;
@@ -58,7 +58,7 @@ public class DesignFragment extends Fragment {
                     return;
                 case R.id.checkBox_custommsg:
                     DesignFragment.this.proversion(DesignFragment.this.getActivity().getApplicationContext());
-                    DesignFragment.this.custombg.setChecked(false);
+                    DesignFragment.this.custommsg.setChecked(false);
                     return;
                 default:
                     return;
@@ -87,14 +87,14 @@ public class DesignFragment extends Fragment {
         this.phoneprofile = (CheckBox) this.parentView.findViewById(R.id.checkBox_phoneprofiles);
         this.devicebg = (CheckBox) this.parentView.findViewById(R.id.checkBox_devicebg);
         this.parallexbg = (CheckBox) this.parentView.findViewById(R.id.checkBox_parallexbg);
-        this.custombg = (CheckBox) this.parentView.findViewById(R.id.checkBox_custommsg);
+        this.custommsg = (CheckBox) this.parentView.findViewById(R.id.checkBox_custommsg);
         // The pro boxes share one listener that dispatches on view id, so a new pro box needs both
         // this registration and a case there.
         this.flashlight.setOnClickListener(this.onClickListener);
         this.phoneprofile.setOnClickListener(this.onClickListener);
         this.devicebg.setOnClickListener(this.onClickListener);
         this.parallexbg.setOnClickListener(this.onClickListener);
-        this.custombg.setOnClickListener(this.onClickListener);
+        this.custommsg.setOnClickListener(this.onClickListener);
         // Boxes are only switched on here, never off, so the unchecked state comes from the
         // inflated layout. Defaults apply before anything is stored: 12-hour off, weather and
         // unlock sound on.
