@@ -80,14 +80,14 @@ public class DesignFragment extends Fragment {
     private void setUpViews() {
         // Mode 0 is private to this app.
         this.preferences = getActivity().getSharedPreferences(mypreference, 0);
-        CheckBox twelveHours = (CheckBox) this.parentView.findViewById(R.id.checkBox_12hour);
-        CheckBox showWeather = (CheckBox) this.parentView.findViewById(R.id.checkBox_showweather);
-        CheckBox unlockSound = (CheckBox) this.parentView.findViewById(R.id.checkBox_unlocksound);
-        this.flashlight = (CheckBox) this.parentView.findViewById(R.id.checkBox_flashlight);
-        this.phoneprofile = (CheckBox) this.parentView.findViewById(R.id.checkBox_phoneprofiles);
-        this.devicebg = (CheckBox) this.parentView.findViewById(R.id.checkBox_devicebg);
-        this.parallexbg = (CheckBox) this.parentView.findViewById(R.id.checkBox_parallexbg);
-        this.custommsg = (CheckBox) this.parentView.findViewById(R.id.checkBox_custommsg);
+        CheckBox twelveHours = this.parentView.findViewById(R.id.checkBox_12hour);
+        CheckBox showWeather = this.parentView.findViewById(R.id.checkBox_showweather);
+        CheckBox unlockSound = this.parentView.findViewById(R.id.checkBox_unlocksound);
+        this.flashlight = this.parentView.findViewById(R.id.checkBox_flashlight);
+        this.phoneprofile = this.parentView.findViewById(R.id.checkBox_phoneprofiles);
+        this.devicebg = this.parentView.findViewById(R.id.checkBox_devicebg);
+        this.parallexbg = this.parentView.findViewById(R.id.checkBox_parallexbg);
+        this.custommsg = this.parentView.findViewById(R.id.checkBox_custommsg);
         // The pro boxes share one listener that dispatches on view id, so a new pro box needs both
         // this registration and a case there.
         this.flashlight.setOnClickListener(this.onClickListener);

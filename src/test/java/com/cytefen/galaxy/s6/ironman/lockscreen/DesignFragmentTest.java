@@ -40,7 +40,7 @@ public class DesignFragmentTest {
     }
 
     private static CheckBox box(Activity activity, int id) {
-        return (CheckBox) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     private static SharedPreferences preferences() {
