@@ -78,8 +78,7 @@ public class DesignFragment extends Fragment {
     }
 
     private void setUpViews() {
-        // Mode 0 is private to this app.
-        this.preferences = getActivity().getSharedPreferences(mypreference, 0);
+        this.preferences = getActivity().getSharedPreferences(mypreference, Context.MODE_PRIVATE);
         CheckBox twelveHours = this.parentView.findViewById(R.id.checkBox_12hour);
         CheckBox showWeather = this.parentView.findViewById(R.id.checkBox_showweather);
         CheckBox unlockSound = this.parentView.findViewById(R.id.checkBox_unlocksound);
@@ -143,13 +142,13 @@ public class DesignFragment extends Fragment {
         // replaces the previous reference.
         this.mMaterialDialog = new MaterialDialog(getActivity()).setTitle("Buy the PRO version").setMessage("Buy the PRO version for only $0.99 (Limited Time Only) and get this feature plus many others!").setPositiveButton("BUY NOW", new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.cytefen.galaxy.s6.ironman.lockscreenpro"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.cytefen.galaxy.s6.ironman.lockscreenpro"));
                 // The store app's scheme is tried first; the web listing is used only when no
                 // activity handles it.
                 try {
                     DesignFragment.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    DesignFragment.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play"
+                    DesignFragment.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play"
                             + ".google" + ".com/store/apps/details?id=com.cytefen.galaxy.s6.ironman.lockscreenpro")));
                 }
                 // Dismissed whichever page was opened.
