@@ -60,8 +60,8 @@ public class DesignFragmentTest {
     }
 
     /** Taps a pro box and returns the upgrade dialog it shows. */
-    private static Dialog offerUpgrade(Activity activity) {
-        box(activity, R.id.checkBox_flashlight).performClick();
+    private static Dialog offerUpgrade(Activity activity, int id) {
+        box(activity, id).performClick();
         return ShadowDialog.getLatestDialog();
     }
 
@@ -96,8 +96,7 @@ public class DesignFragmentTest {
     public void proBoxesOfferTheUpgradeAndStayUnchecked() {
         Activity activity = start();
         for (int id : PRO_BOXES) {
-            box(activity, id).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = offerUpgrade(activity, id);
             assertTrue(dialog.isShowing());
             assertEquals("Buy the PRO version",
                     ((TextView) dialog.findViewById(me.drakeet.materialdialog.R.id.title)).getText().toString());
@@ -114,7 +113,7 @@ public class DesignFragmentTest {
     @Test
     public void buyNowOpensTheStoreAppAndClosesTheDialog() {
         Activity activity = start();
-        Dialog dialog = offerUpgrade(activity);
+        Dialog dialog = offerUpgrade(activity, R.id.checkBox_flashlight);
         dialog.findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -133,7 +132,7 @@ public class DesignFragmentTest {
         packageManager.addActivityIfNotPresent(browser);
         packageManager.addIntentFilterForActivity(browser, filter);
         Activity activity = start();
-        Dialog dialog = offerUpgrade(activity);
+        Dialog dialog = offerUpgrade(activity, R.id.checkBox_flashlight);
         dialog.findViewById(me.drakeet.materialdialog.R.id.btn_p).performClick();
         assertEquals("http://play.google.com/store/apps/details?id=com.cytefen.galaxy.s6.ironman.lockscreenpro",
                 shadowOf(activity).getNextStartedActivity().getDataString());
@@ -144,7 +143,7 @@ public class DesignFragmentTest {
     @Test
     public void laterClosesTheDialogAndOpensNothing() {
         Activity activity = start();
-        Dialog dialog = offerUpgrade(activity);
+        Dialog dialog = offerUpgrade(activity, R.id.checkBox_flashlight);
         dialog.findViewById(me.drakeet.materialdialog.R.id.btn_n).performClick();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
